@@ -1,0 +1,6 @@
+package com.tryser.tryoutcpns;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
